@@ -1,6 +1,7 @@
 package com.dalsadex.fyxiso.config;
 
 import android.annotation.SuppressLint;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -30,8 +31,7 @@ public class WebViewConfigurer {
      * Responses are never read from the HTTP cache, so every load goes to the network.
      */
     private void configureCacheMode(WebSettings settings) {
-        // 2 = WebSettings.LOAD_NO_CACHE
-        settings.setCacheMode(2);
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
     }
 
     private void enableTouchFocus(WebView webView) {
@@ -51,8 +51,7 @@ public class WebViewConfigurer {
      * Overlay scrollbars draw over the content and take no layout width.
      */
     private void configureScrollBars(WebView webView) {
-        // 0 = View.SCROLLBARS_INSIDE_OVERLAY
-        webView.setScrollBarStyle(0);
+        webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
     }
 
     private void configureSettings(WebSettings settings) {
